@@ -59,9 +59,8 @@ public class Microflows
 
 
 
-			// A null result from the microflow throws NullPointerException on unboxing instead of
-			// returning false.
-			return ((Boolean)Core.execute(context, "VelnoRo.String2Boolean", params)).booleanValue();
+			// A null result from the microflow returns false.
+			return Boolean.TRUE.equals(Core.execute(context, "VelnoRo.String2Boolean", params));
 		}
 		catch (com.mendix.core.CoreException e)
 		{
